@@ -9,11 +9,11 @@ public class Toggle extends Placeholders implements Listener {
     @EventHandler
     public void onPlayerCommandPreprocessEvent(PlayerCommandPreprocessEvent event) {
         Player player = event.getPlayer();
-        String m = event.getMessage();
+        String message = event.getMessage();
 
         // Whole-message, case-insensitive match: extra arguments, extra spaces or an alias of db
         // skip this handler.
-        if (!m.equalsIgnoreCase("/db toggle")) {
+        if (!message.equalsIgnoreCase("/db toggle")) {
             return;
         }
 
